@@ -37,7 +37,7 @@ public class Lotto_app extends JFrame {
         // cells.
         cp.setLayout(null);
         Lottozahlen.setBounds(24, 16, 177, 177);
-        Lottozahlen.setBackground(new Color(12632256));
+        Lottozahlen.setBackground(Color.LIGHT_GRAY);
         cp.add(Lottozahlen);
         Neu.setBounds(272, 56, 57, 33);
         Neu.setText("Start");
